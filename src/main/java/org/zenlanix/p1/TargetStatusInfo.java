@@ -1,0 +1,6 @@
+package org.zenlanix.p1;
+
+// unimplemented
+public class TargetStatusInfo {
+
+}

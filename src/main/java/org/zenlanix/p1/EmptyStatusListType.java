@@ -24,7 +24,7 @@ public class EmptyStatusListType implements Serializable, Equals, HashCode, ToSt
      * object.
      */
     public List<TargetStatusInfo> getTargetStatusInfos() {
-        return new ArrayList();
+        return new ArrayList<TargetStatusInfo>();
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
